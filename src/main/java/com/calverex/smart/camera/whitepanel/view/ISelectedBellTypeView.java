@@ -1,0 +1,14 @@
+package com.calverex.smart.camera.whitepanel.view;
+
+public interface ISelectedBellTypeView {
+    void setEnabled(boolean selected);
+    void setChecked(boolean selected);
+    void setMuted(boolean enabled);
+    /**
+     * Takes an int resource id rather than literal text.
+     */
+    void showToast(int stringRes);
+    void setBellType(int type);
+    void setLoading(boolean loading);
+    void closePage();
+}
