@@ -5,7 +5,7 @@ import com.calverex.smart.home.sdk.callback.IThingResultCallback
 import com.calverex.smart.uispec.list.bean.IUIItemBean
 
 open class PanelMoreCloudSource : BasePanelMoreSource() {
-    private var callback: IThingResultCallback<List<IUIItemBean>>? = null
+    var callback: IThingResultCallback<List<IUIItemBean>>? = null
 
     override fun deliverData(data: List<IUIItemBean>) {
         // A null callback drops the list silently; the Tracer calls below run either way.

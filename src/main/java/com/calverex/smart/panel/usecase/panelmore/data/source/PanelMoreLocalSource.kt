@@ -5,7 +5,7 @@ import com.calverex.smart.home.sdk.callback.IThingResultCallback
 import com.calverex.smart.uispec.list.bean.IUIItemBean
 
 open class PanelMoreLocalSource : BasePanelMoreSource() {
-    private var callback: IThingResultCallback<List<IUIItemBean>>? = null
+    var callback: IThingResultCallback<List<IUIItemBean>>? = null
 
     override fun deliverData(data: List<IUIItemBean>) {
         // While callback is null, delivery is skipped rather than failed, and nothing is reported.
