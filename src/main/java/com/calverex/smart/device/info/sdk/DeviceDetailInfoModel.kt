@@ -8,7 +8,7 @@ import com.calverex.smart.device.info.sdk.api.DeviceDetailInfoCallback
  * Loads one device's detail info from the device cloud on the IO executor. After release, a load
  * still in progress delivers nothing.
  */
-class DeviceDetailInfoModel(private val deviceId: String) {
+class DeviceDetailInfoModel(deviceId: String) {
     @Volatile
     private var callback: DeviceDetailInfoCallback? = null
 
