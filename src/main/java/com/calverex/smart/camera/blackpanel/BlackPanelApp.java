@@ -28,16 +28,16 @@ public class BlackPanelApp extends ModuleApp {
     };
 
     @Override
-    public void route(Context context, String urlBuilder, Bundle bundle, int flags) {
+    public void route(Context context, String url, Bundle bundle, int flags) {
         // A null result means no panel service is registered, and routing goes straight to the
         // direct activity check below.
-        AbsCameraPanelService executor = (AbsCameraPanelService) MicroContext.findService(AbsCameraPanelService.class.getName());
-        if (executor != null) {
-            executor.enterPanel(urlBuilder, bundle);
+        AbsCameraPanelService panelService = (AbsCameraPanelService) MicroContext.findService(AbsCameraPanelService.class.getName());
+        if (panelService != null) {
+            panelService.enterPanel(url, bundle);
         }
         // This runs whether or not the service was found, so for "camera_panel_2" both the service
-        // and this activity get the same route. A null urlBuilder never matches.
-        if (TextUtils.equals(urlBuilder, "camera_panel_2")) {
+        // and this activity get the same route. A null url never matches.
+        if (TextUtils.equals(url, "camera_panel_2")) {
             // The caller's bundle and flags are forwarded as given.
             ActivityHDUtil.startActivity(context, bundle, flags, CameraPanelActivity.class);
         }
