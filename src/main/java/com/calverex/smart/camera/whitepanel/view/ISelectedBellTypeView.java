@@ -1,9 +1,9 @@
 package com.calverex.smart.camera.whitepanel.view;
 
 public interface ISelectedBellTypeView {
-    void setEnabled(boolean selected);
-    void setChecked(boolean selected);
-    void setMuted(boolean enabled);
+    void setEnabled(boolean enabled);
+    void setChecked(boolean checked);
+    void setMuted(boolean muted);
     /**
      * Takes an int resource id rather than literal text.
      */

@@ -18,7 +18,7 @@ public interface IThingCameraPanelView {
 
     void updateDeviceName(String name);
 
-    void setMicEnabled(boolean selected);
+    void setMicEnabled(boolean enabled);
 
     void setPlayMode(ICameraP2P.PLAYMODE mode);
 
@@ -36,7 +36,7 @@ public interface IThingCameraPanelView {
 
     void updateCalendarData(Map<String, List<String>> datas);
 
-    void updateTimerRuler(List<TimePieceBean> list, long selectPostion);
+    void updateTimerRuler(List<TimePieceBean> list, long selectPosition);
 
     /**
      * Takes an int id, unlike showMessage and showNotice, which take ready text.
