@@ -12,7 +12,7 @@ interface ILocalAlbumContentModel {
      */
     fun loadThumbnail(
         albumName: String,
-        ig: DraweeView<GenericDraweeHierarchy>,
+        thumbnailView: DraweeView<GenericDraweeHierarchy>,
         bean: LocalAlbumBean
     )
 }
